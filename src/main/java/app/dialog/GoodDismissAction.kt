@@ -1,0 +1,10 @@
+package app.dialog
+
+import android.content.DialogInterface
+
+object GoodDismissAction : (DialogInterface) -> Unit {
+
+    override fun invoke(dialog: DialogInterface) {
+        dialog.dismiss()
+    }
+}
