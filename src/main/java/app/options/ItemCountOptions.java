@@ -1,6 +1,5 @@
 package app.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -19,14 +18,14 @@ public final class ItemCountOptions {
     // "-1" hides, "0" shows, then plain counts from 1 to 99
     private Map<String, String> buildOptions() {
         // mutableMapOf keeps insertion order: -1, 0, then 1 to 99, giving 101 entries.
-        Map<String, String> options0 = kotlin.collections.MapsKt.mutableMapOf(
+        Map<String, String> options0 = MapsKt.mutableMapOf(
                 TuplesKt.to("-1", ResourceHelper.getString(R.string.general_hide)),
                 TuplesKt.to("0", ResourceHelper.getString(R.string.general_showing))
         );
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while(iterator.hasNext()) {
-            int i = ((IntIterator)iterator).nextInt();
+            int i = iterator.nextInt();
             options0.put(String.valueOf(i), String.valueOf(i));
         }
 
